@@ -14,7 +14,7 @@ public final class BuildConfig {
     public static final String MIND_PROCESS_SUFFIX = ":mind";
 
     public static final String ADDON_PACKAGE_NAME =
-            BuildConfig.MAIN_APPLICATION_ID + ".addon";
+            MAIN_APPLICATION_ID + ".addon";
 
     public static final boolean ENABLED_FLAG = true;
 
